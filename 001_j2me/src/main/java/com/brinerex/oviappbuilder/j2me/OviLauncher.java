@@ -12,7 +12,7 @@ public class OviLauncher extends MIDlet {
         try {
             this.platformRequest(redirUrl);
             this.notifyDestroyed();
-        } catch (Exception e) { }
+        } catch (Exception e) { this.notifyDestroyed(); }
     }
 
     public void pauseApp() { }
